@@ -1,0 +1,6 @@
+package com.solnovio.cityrush.game;
+
+public final class BuildConfig
+{
+	public static final boolean DEBUG = false;
+}
