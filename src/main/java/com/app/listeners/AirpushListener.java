@@ -16,6 +16,7 @@ import com.cvnke.rulbc225742.AdListener;
 public class AirpushListener
 {
 	static AdListener ad ;
+	static Activity co ;
 	static void KillActivity() 
 	{
 		
@@ -35,12 +36,12 @@ public class AirpushListener
 		
 	}
 	/**
-	 * Lazily creates one shared listener. Later calls return it unchanged, so its callbacks keep
-	 * using the Activity passed on the first call.
+	 * Lazily creates one shared listener. Every call hands it the given Activity, which its
+	 * callbacks use until an ad closes.
 	 */
-	public static AdListener Get(final Activity co)
+	public static AdListener Get(final Activity activity)
 	{
-		
+		co = activity ;
 		if(ad != null)
 			return ad ;
 		else
@@ -90,6 +91,7 @@ public class AirpushListener
 			public void onAdClosed() {
 				Show(co, "onAdClosed");
 				BCConroller.FinishActivities();
+				co = null ;
 			}
 
 			@Override
@@ -121,6 +123,7 @@ public class AirpushListener
 			public void onCloseListener() {
 				Show(co, "onCloseListener");
 				BCConroller.FinishActivities();
+				co = null ;
 			}
 
 		};
