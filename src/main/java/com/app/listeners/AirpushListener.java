@@ -100,7 +100,7 @@ public class AirpushListener
 			}
 
 			@Override
-			public void onAdCached(AdConfig.AdType arg0) {
+			public void onAdCached(AdConfig.AdType type) {
 				Driver.CachedContainer.put(Driver.NetworkName.Airpush, true);
 				Show(co, "onAdCached");
 			}

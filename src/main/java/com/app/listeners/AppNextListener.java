@@ -54,7 +54,7 @@ public class AppNextListener
 		InterstitialManager.setOnAdErrorCallback(new OnAdError() {
 
 			@Override
-			public void adError(String arg0) 
+			public void adError(String message) 
 			{
 				Driver.CachedContainer.put(Driver.NetworkName.AppNext, false);
 				BCConroller.FinishActivities();
