@@ -15,7 +15,7 @@ import com.cvnke.rulbc225742.AdListener;
  */
 public class AirpushListener
 {
-	static AdListener ad ;
+	static AdListener listener ;
 	static Activity co ;
 	static void KillActivity() 
 	{
@@ -42,11 +42,11 @@ public class AirpushListener
 	public static AdListener Get(final Activity activity)
 	{
 		co = activity ;
-		if(ad != null)
-			return ad ;
+		if(listener != null)
+			return listener ;
 		else
 		{
-		ad  = new AdListener() {
+		listener  = new AdListener() {
 
 			@Override
 			public void onAdShowing() {
@@ -128,7 +128,7 @@ public class AirpushListener
 
 		};
 		
-		return ad ;
+		return listener ;
 		}
 	}
 

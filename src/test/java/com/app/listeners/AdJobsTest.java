@@ -23,7 +23,7 @@ public class AdJobsTest
 	@Before
 	public void reset()
 	{
-		AirpushListener.ad = null;
+		AirpushListener.listener = null;
 		Driver.CachedContainer.clear();
 		BCConroller.FinishActivities();
 		AdConfig.hasAd = false;
